@@ -1,0 +1,9 @@
+package TalneNix;
+
+public class CommonProxy
+{
+    public void registerRenderers()
+    {
+    }
+    
+}
