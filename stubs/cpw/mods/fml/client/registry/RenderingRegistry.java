@@ -1,0 +1,17 @@
+// Stand-in for Forge Mod Loader's RenderingRegistry (Minecraft 1.7.10), written for this project.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+
+	public static final Map<Class, Render> renderers = new LinkedHashMap<Class, Render>();
+
+	public static void registerEntityRenderingHandler(Class entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
+	}
+
+}

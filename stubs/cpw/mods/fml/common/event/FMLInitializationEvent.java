@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader's FMLInitializationEvent (Minecraft 1.7.10), written for this project.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

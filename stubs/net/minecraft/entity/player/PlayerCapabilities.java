@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's PlayerCapabilities, written for this project.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	public boolean field_75098_d;
+
+}
