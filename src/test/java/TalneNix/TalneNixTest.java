@@ -23,6 +23,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -195,6 +196,16 @@ public class TalneNixTest {
 		assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
 		AxisAlignedBB box = TalneNix.electricOre.func_149668_a(world, 2, 3, 4);
 		assertArrayEquals(new double[] { 2.0625, 3, 4.0625, 2.9375, 3.9375, 4.9375 }, new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f }, 0.0);
+	}
+
+	@Test
+	public void tearInfusedGappleGivesRegenerationWhenEaten() {
+		ItemStack stack = new ItemStack(TalneNix.tearInfusedGapple, 2);
+		((ItemFood) stack.func_77973_b()).func_77654_b(stack, world, player);
+		PotionEffect regeneration = player.func_70660_b(Potion.field_76428_l);
+		assertEquals(600, regeneration.func_76459_b());
+		assertEquals(1, regeneration.func_76458_c());
+		assertEquals(1, stack.field_77994_a);
 	}
 
 	private void assertBoltAt(double x, double y, double z) {
