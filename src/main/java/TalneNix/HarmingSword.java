@@ -3,7 +3,6 @@ package TalneNix;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 
 public class HarmingSword extends BasicSword {
 
@@ -13,7 +12,7 @@ public class HarmingSword extends BasicSword {
 	
 	@Override
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
-		par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 10, 1));
+		Potion.field_76433_i.func_76394_a(par2EntityLiving, 1);
 		super.func_77644_a(par1ItemStack, par2EntityLiving, par3EntityLiving);
 		return true;
 	}

@@ -59,7 +59,10 @@ public class LightningSword extends BasicSword {
                         par2World.func_72956_a(par3EntityPlayer, "random.break", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 }
 
-                par2World.func_72838_d(new LightningProjectile(par2World, par3EntityPlayer));
+                if (!par2World.field_72995_K)
+                {
+                    par2World.func_72838_d(new LightningProjectile(par2World, par3EntityPlayer));
+                }
             }
         }
 

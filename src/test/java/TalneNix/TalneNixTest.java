@@ -34,6 +34,7 @@ import net.minecraft.world.World;
 public class TalneNixTest {
 
 	private World world;
+	private World client;
 	private EntityPlayer player;
 
 	@BeforeClass
@@ -45,6 +46,8 @@ public class TalneNixTest {
 	public void setUp() {
 		world = new World();
 		player = new EntityPlayer(world);
+		client = new World();
+		client.field_72995_K = true;
 	}
 
 	@Test
@@ -63,7 +66,6 @@ public class TalneNixTest {
 	public void potionSwordsGiveTheirOwnEffectAndWear() {
 		Object[][] swords = {
 			{ TalneNix.blindnessSword, Potion.field_76440_q, 60, 1 },
-			{ TalneNix.harmingSword, Potion.field_76433_i, 10, 1 },
 			{ TalneNix.hungerSword, Potion.field_76438_s, 80, 2 },
 			{ TalneNix.nauseaSword, Potion.field_76431_k, 80, 2 },
 			{ TalneNix.poisonSword, Potion.field_76436_u, 80, 1 },
@@ -82,6 +84,10 @@ public class TalneNixTest {
 			assertEquals(name, sword[3], effect.func_76458_c());
 			assertEquals(name, 1, stack.func_77960_j());
 		}
+		ItemStack harming = new ItemStack(TalneNix.harmingSword);
+		TalneNix.harmingSword.func_77644_a(harming, player, player);
+		assertEquals(8.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals(1, harming.func_77960_j());
 	}
 
 	@Test
@@ -110,6 +116,9 @@ public class TalneNixTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		stack.func_77973_b().func_77659_a(stack, world, creative);
 		assertEquals(2, world.field_72996_f.size());
+		creative.field_82175_bq = false;
+		stack.func_77973_b().func_77659_a(stack, client, creative);
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -136,6 +145,10 @@ public class TalneNixTest {
 		stack.func_77973_b().func_77659_a(stack, world, player);
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertTrue(world.field_72996_f.get(0) instanceof DynamiteShot);
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_82175_bq = false;
+		stack.func_77973_b().func_77659_a(stack, client, player);
+		assertTrue(client.field_72996_f.isEmpty());
 
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.func_70107_b(1, 2, 3);
@@ -163,8 +176,6 @@ public class TalneNixTest {
 		assertNotNull(world.func_147439_a(3, 0, 0));
 		assertTrue(shot.field_70128_L);
 
-		World client = new World();
-		client.field_72995_K = true;
 		client.func_147449_b(1, 0, 0, TalneNix.steelBlock);
 		new DynamiteShot(client, 0.5, 0.5, 0.5).func_70184_a(new MovingObjectPosition(1, 0, 0));
 		assertNotNull(client.func_147439_a(1, 0, 0));

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10's Potion, written for this project.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
 public class Potion {
 
 	public static final Potion field_76421_d = new Potion(2);
@@ -19,6 +22,12 @@ public class Potion {
 
 	protected Potion(int id) {
 		this.field_76415_H = id;
+	}
+
+	public void func_76394_a(EntityLivingBase entity, int amplifier) {
+		if (this == field_76433_i) {
+			entity.func_70097_a(DamageSource.field_76376_m, 6 << amplifier);
+		}
 	}
 
 }
