@@ -31,7 +31,7 @@ public class ElectricOre extends Block {
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         float f = 0.0625F;
-        return AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)((float)(x + 1) - f), (double)((float)(y + 1) - f), (double)((float)(z + 1) - f));
+        return AxisAlignedBB.func_72330_a(x + f, y, z + f, x + 1 - f, y + 1 - f, z + 1 - f);
     }
 	
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
