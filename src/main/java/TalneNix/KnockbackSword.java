@@ -21,9 +21,7 @@ public class KnockbackSword extends BasicSword {
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
         if (!par3EntityPlayer.field_82175_bq)
         {
-            ItemStack dynamite = new ItemStack(TalneNix.dynamite);
-            
-            if (par3EntityPlayer.field_71075_bZ.field_75098_d || par3EntityPlayer.field_71071_by.func_146026_a(dynamite.func_77973_b()))
+            if (par3EntityPlayer.field_71075_bZ.field_75098_d || par3EntityPlayer.field_71071_by.func_146026_a(TalneNix.dynamite))
             {
             	par2World.func_72956_a(par3EntityPlayer, "random.fizz", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
