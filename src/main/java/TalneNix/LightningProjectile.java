@@ -28,18 +28,16 @@ public class LightningProjectile extends EntityThrowable
     { 
         if (par1MovingObjectPosition.field_72308_g != null)
         {
-        	World par1World = this.field_70170_p;
-        	EntityLightningBolt lightning = new EntityLightningBolt(par1World, par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
+        	EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
             lightning.func_70107_b(par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
-            par1World.func_72942_c(lightning);
+            this.field_70170_p.func_72942_c(lightning);
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76376_m, 9);
         }
         else
         {
-            World par1World = this.field_70170_p;
-        	EntityLightningBolt lightning = new EntityLightningBolt(par1World, par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d);
+        	EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d);
             lightning.func_70107_b(par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d);
-        	par1World.func_72942_c(lightning);
+        	this.field_70170_p.func_72942_c(lightning);
         }
 
         this.func_70106_y();

@@ -27,11 +27,11 @@ public class LightningSword extends BasicSword {
 	            double y = par1Entity.field_70163_u;
 	            double z = par1Entity.field_70161_v;
 	            
-	            World par1World = par1Entity.field_70170_p;
+	            World world = par1Entity.field_70170_p;
 	            
-	            EntityLightningBolt lightning = new EntityLightningBolt(par1World, x, y, z);
+	            EntityLightningBolt lightning = new EntityLightningBolt(world, x, y, z);
 	            lightning.func_70107_b(x, y, z);
-	            par1World.func_72942_c(lightning);
+	            world.func_72942_c(lightning);
 	}
 	
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
